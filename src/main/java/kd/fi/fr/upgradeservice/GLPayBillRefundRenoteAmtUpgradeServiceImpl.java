@@ -1,0 +1,4 @@
+package kd.fi.fr.upgradeservice;
+
+public class GLPayBillRefundRenoteAmtUpgradeServiceImpl {
+}
